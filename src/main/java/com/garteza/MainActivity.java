@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import com.niubi.konglongkuaida.R;
 
 import hz.xfire.analytics.AnalyticsHub;
-import hz.xfire.analytics.AnalyticsTracker;
+import hz.xfire.analytics.LotuseedAnalytics;
 import hz.xfire.config.AppInfoLoader;
 import hz.xfire.payment.PayManager;
 
@@ -65,7 +65,8 @@ public class MainActivity extends Activity {
 		copyAssetToFiles(dinoZipName, false);
 
 		AppInfoLoader.load(this);
-		new AnalyticsTracker();
+		PayManager.init(this, new PaymentCallback(this));
+		new LotuseedAnalytics();
 		AnalyticsHub.initAll(this);
 		PayManager.setCallback(this, new PaymentCallback(this));
 		SharedPreferences appSettings = getSharedPreferences(prefsName,
