@@ -35,15 +35,18 @@ public class MainActivity extends Activity {
 			File f = new File(path);
 			if (f.exists() == false || forcedoverwrite) {
 				InputStream in = this.getAssets().open(filename);
-				OutputStream out = new FileOutputStream(path);
-				byte[] buf = new byte[1024];
-				int len;
-				// A read of 0 also ends the copy, as does -1 at end of stream.
-				while ((len = in.read(buf)) > 0) {
-					out.write(buf, 0, len);
+				try (in; OutputStream out = new FileOutputStream(path)) {
+					byte[] buf = new byte[1024];
+					int len;
+					// A read of 0 also ends the copy, as does -1 at end of stream.
+					while ((len = in.read(buf)) > 0) {
+						out.write(buf, 0, len);
+					}
+				} catch (IOException ex) {
+					// A partial copy would be kept by the next start, so it goes.
+					f.delete();
+					throw ex;
 				}
-				in.close();
-				out.close();
 			}
 		} catch (IOException ex) {
 			Log.d("NES", "NesWriteError");

@@ -7,14 +7,15 @@ import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public class AndroidUtils {
 	/**
-	 * Returns "" when the package cannot be found. The value goes through toString, so numeric
-	 * meta values come back as decimal text.
+	 * Returns "" when the package, its meta-data or the key cannot be found. The value goes through
+	 * toString, so numeric meta values come back as decimal text.
 	 */
 	public static String getMetaData(Context context, String metaKey)
 	{
@@ -22,8 +23,8 @@ public class AndroidUtils {
 		ApplicationInfo info;
 		try {
 			info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
-			Object metaObj= info.metaData.get(metaKey);
-			temp = metaObj.toString();
+			Object metaObj= info.metaData == null ? null : info.metaData.get(metaKey);
+			if (metaObj != null) temp = metaObj.toString();
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
@@ -47,13 +48,14 @@ public class AndroidUtils {
 	 */
 	public static ByteBuffer readAssetBuffer(Context context, String fileName)
 	{
-		InputStream open = null;
 		ByteBuffer buffer = null;
-		try {
-			AssetManager assets = context.getAssets();
-			open = assets.open(fileName);
-			byte[] buf = new byte[open.available()];
-	        open.read(buf);
+		AssetManager assets = context.getAssets();
+		try (InputStream open = assets.open(fileName)) {
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			byte[] buf = new byte[1024];
+			int len;
+			while ((len = open.read(buf)) != -1) out.write(buf, 0, len);
+			buf = out.toByteArray();
 	        buffer = ByteBuffer.allocate(buf.length);
 	        buffer.put(buf);
 		} catch (IOException e) {
@@ -67,11 +69,9 @@ public class AndroidUtils {
 	 */
 	public static Bitmap loadBitmap(Context context, String path)
 	{
-		InputStream open = null;
 		Bitmap buffer = null;
-		try {
-			AssetManager assets = context.getAssets();
-			open = assets.open(path);
+		AssetManager assets = context.getAssets();
+		try (InputStream open = assets.open(path)) {
 			buffer = BitmapFactory.decodeStream(open);
 		} catch (IOException e) {
 			return buffer;

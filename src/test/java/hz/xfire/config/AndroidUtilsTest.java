@@ -24,6 +24,7 @@ public class AndroidUtilsTest {
 		shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
 				.applicationInfo.metaData.putString("TWICE", "~alias:LOTUSEED_CHANNEL");
 		assertEquals("~alias:CHANNEL", AndroidUtils.getMetaValue(app, "TWICE", true));
+		assertEquals("", AndroidUtils.getMetaValue(app, "MISSING", true));
 	}
 
 	@Test
