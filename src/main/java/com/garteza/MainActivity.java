@@ -79,17 +79,17 @@ public class MainActivity extends Activity {
 		appSettings.edit()
 				.putBoolean("soundenabled", PayManager.isReady())
 				.commit();
-		ImageView image2 = (ImageView) this.findViewById(R.id.imageView1);
+		ImageView startButton = (ImageView) this.findViewById(R.id.imageView1);
 		int screenW = getResources().getDisplayMetrics().widthPixels;
 		int screenH = getResources().getDisplayMetrics().heightPixels;
 		// Scale the button to the screen relative to an 800x480 layout
-		LayoutParams Pm2 = image2.getLayoutParams();
+		LayoutParams params = startButton.getLayoutParams();
 		// Multiply before dividing to keep precision. On a 1280x720 screen, width is 1280*202/800
 		// = 323 and height is 720*71/480 = 106, with integer division truncating.
-		Pm2.width = (screenW * 202) / 800;
-		Pm2.height = (screenH * 71) / 480;
-		image2.setLayoutParams(Pm2);
-		image2.setOnClickListener(new ImageClickListener(this));
+		params.width = (screenW * 202) / 800;
+		params.height = (screenH * 71) / 480;
+		startButton.setLayoutParams(params);
+		startButton.setOnClickListener(new ImageClickListener(this));
 	}
 
 	@Override

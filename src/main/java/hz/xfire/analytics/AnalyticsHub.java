@@ -62,14 +62,14 @@ public abstract class AnalyticsHub {
 			}
 		}
 	}
-	public static void resumeAll(Context appContext)
+	public static void resumeAll(Context context)
 	{
 		for (int i =0 ;i<modules.size(); i++)
 		{
 			AnalyticsHub module = modules.get(i);
 			if (module != null)
 			{
-				module.onResume(appContext);
+				module.onResume(context);
 			}
 		}
 	}
@@ -84,14 +84,14 @@ public abstract class AnalyticsHub {
 			}
 		}
 	}
-	public static void pauseAll(Context activity)
+	public static void pauseAll(Context context)
 	{
 		for (int i =0 ;i<modules.size(); i++)
 		{
 			AnalyticsHub module = modules.get(i);
 			if (module != null)
 			{
-				module.onPause(activity);
+				module.onPause(context);
 			}
 		}
 	}

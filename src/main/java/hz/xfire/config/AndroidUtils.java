@@ -19,28 +19,28 @@ public class AndroidUtils {
 	 */
 	public static String getMetaData(Context context, String metaKey)
 	{
-		String temp = "";
+		String value = "";
 		ApplicationInfo info;
 		try {
 			info = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			Object metaObj= info.metaData == null ? null : info.metaData.get(metaKey);
-			if (metaObj != null) temp = metaObj.toString();
+			if (metaObj != null) value = metaObj.toString();
 		} catch (PackageManager.NameNotFoundException e) {
 			e.printStackTrace();
 		}
 			
-		return temp;
+		return value;
 	}
-	public static String getMetaValue(Context context, String channelConfig, boolean b) {
-		String temp = getMetaData(context, channelConfig);
+	public static String getMetaValue(Context context, String metaKey, boolean followAlias) {
+		String value = getMetaData(context, metaKey);
 		// "~alias:" is seven characters, so "~alias:FOO" reads meta key "FOO". Only one level is
 		// followed: the target value is returned as is, even if it is another alias.
-		if (b && temp.startsWith("~alias:"))
+		if (followAlias && value.startsWith("~alias:"))
 		{
-			String key = temp.substring(7);
-			temp = AndroidUtils.getMetaData(context, key);
+			String key = value.substring(7);
+			value = AndroidUtils.getMetaData(context, key);
 		}
-		return temp;
+		return value;
 	}
 	/**
 	 * Returns null when the asset cannot be opened. Callers read array(), so the position that put
@@ -69,14 +69,14 @@ public class AndroidUtils {
 	 */
 	public static Bitmap loadBitmap(Context context, String path)
 	{
-		Bitmap buffer = null;
+		Bitmap bitmap = null;
 		AssetManager assets = context.getAssets();
 		try (InputStream open = assets.open(path)) {
-			buffer = BitmapFactory.decodeStream(open);
+			bitmap = BitmapFactory.decodeStream(open);
 		} catch (IOException e) {
-			return buffer;
+			return bitmap;
 		}
-		return buffer;		
+		return bitmap;		
 	}
 	public static String getAppLabel(Context context)
 	{

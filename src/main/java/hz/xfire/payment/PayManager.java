@@ -99,8 +99,8 @@ public class PayManager {
 		// doPay.
 		if (!payInfo.usesChargeActivity())
 		{
-			String freing = payInfo.getAttribute("free");
-			if (freing.equals("true"))
+			String free = payInfo.getAttribute("free");
+			if (free.equals("true"))
 			{
 				PayManager.listener.onPayResult(appContext, payPointId, 1);
 				paying = false;
@@ -167,8 +167,8 @@ public class PayManager {
 			paying = false;
 			return;
 		}
-		String freing = payInfo.getAttribute("free");
-		if (freing.equals("true"))
+		String free = payInfo.getAttribute("free");
+		if (free.equals("true"))
 		{
 			if (context.getClass().getName().equals("hz.xfire.payment.XFChargeActivity"))
 			((Activity)context).finish();

@@ -52,9 +52,9 @@ public class XFChargeActivity extends Activity {
 		
 		
 		String skinimage = paypoint.getCenterImage();
-        ImageView view = new ImageView(this);
+        ImageView skinView = new ImageView(this);
         Bitmap skinBitmap = AndroidUtils.loadBitmap(this, "xfire/aaa/"+skinimage);
-        view.setImageBitmap(skinBitmap);
+        skinView.setImageBitmap(skinBitmap);
         // The width ratio wins over the height ratio. With neither above zero, the skin keeps its
         // natural pixel size. Example: ratio 0.8 on a 1080-pixel-wide screen gives 864, and a
         // 432-pixel bitmap then scales by 2.0.
@@ -78,12 +78,12 @@ public class XFChargeActivity extends Activity {
         int realHeight = (int)(skinBitmap.getHeight() * scale);
         
         
-        LayoutParams params = new LayoutParams(skinWidth,skinHeight);
-        params.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
-        params.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
+        LayoutParams skinParams = new LayoutParams(skinWidth,skinHeight);
+        skinParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
+        skinParams.addRule(RelativeLayout.CENTER_VERTICAL, RelativeLayout.TRUE);
         // Ids 1, 2 and 4 are anchors for the relative rules below. Both buttons align to id 1.
-        view.setId(0x01);
-        bglayout.addView(view, params);
+        skinView.setId(0x01);
+        bglayout.addView(skinView, skinParams);
         
         
         String closeimage = paypoint.getRightImage();
@@ -97,22 +97,22 @@ public class XFChargeActivity extends Activity {
         int closeWidth = (int)(scale * closeBitmap.getWidth());
         int closeHeight = (int)(scale * closeBitmap.getHeight());
         
-        LayoutParams cparams = new LayoutParams(closeWidth,closeHeight 
+        LayoutParams closeParams = new LayoutParams(closeWidth,closeHeight 
         );
-        cparams.addRule(RelativeLayout.ALIGN_TOP, 0x01);
-        cparams.addRule(RelativeLayout.ALIGN_RIGHT, 0x01);
+        closeParams.addRule(RelativeLayout.ALIGN_TOP, 0x01);
+        closeParams.addRule(RelativeLayout.ALIGN_RIGHT, 0x01);
         
         // Margins are fractions of the scaled skin. For example, right ratio 0.1 on an
         // 864-pixel-wide skin gives 86 pixels.
-        cparams.rightMargin = (int)(realWidth * rightRatio);
-        cparams.topMargin = (int)(realHeight * topRatio);
+        closeParams.rightMargin = (int)(realWidth * rightRatio);
+        closeParams.topMargin = (int)(realHeight * topRatio);
         
         closeView.setId(0x02);
-        bglayout.addView(closeView, cparams);
+        bglayout.addView(closeView, closeParams);
         closeView.setOnClickListener(new PayCancelListener(this));
         
         String purchaseimage = paypoint.getBottomImage();
-        float bottomPos = paypoint.getBottomMarginRatio();
+        float bottomRatio = paypoint.getBottomMarginRatio();
         ImageView purchaseView = new ImageView(this);
         Bitmap purchaseBitmap = AndroidUtils.loadBitmap(this, "xfire/aaa/"+purchaseimage);
         purchaseView.setImageBitmap(purchaseBitmap);
@@ -120,13 +120,13 @@ public class XFChargeActivity extends Activity {
         int purchaseWidth = (int)(scale * purchaseBitmap.getWidth());
         int purchaseHeight = (int)(scale * purchaseBitmap.getHeight() * 1);
         
-        LayoutParams uparams = new LayoutParams(purchaseWidth,purchaseHeight);
-        uparams.addRule(RelativeLayout.ALIGN_BOTTOM,0x01);
-        uparams.addRule(RelativeLayout.CENTER_HORIZONTAL, 0x01);
+        LayoutParams purchaseParams = new LayoutParams(purchaseWidth,purchaseHeight);
+        purchaseParams.addRule(RelativeLayout.ALIGN_BOTTOM,0x01);
+        purchaseParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 0x01);
         // This margin is taken from the scaled width, not the height.
-        uparams.bottomMargin = (int)(realWidth * bottomPos); 
+        purchaseParams.bottomMargin = (int)(realWidth * bottomRatio); 
         purchaseView.setId(0x04);
-        bglayout.addView(purchaseView, uparams);
+        bglayout.addView(purchaseView, purchaseParams);
         purchaseView.setOnClickListener(new PayConfirmListener(this,amountFee,payPointId));
 	}
 	
