@@ -79,7 +79,7 @@ public class MainActivity extends Activity {
 		appSettings.edit()
 				.putBoolean("soundenabled", PayManager.isReady())
 				.commit();
-		ImageView startButton = (ImageView) this.findViewById(R.id.imageView1);
+		ImageView startButton = this.findViewById(R.id.imageView1);
 		int screenW = getResources().getDisplayMetrics().widthPixels;
 		int screenH = getResources().getDisplayMetrics().heightPixels;
 		// Scale the button to the screen relative to an 800x480 layout
@@ -100,7 +100,7 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
-		((ImageView) this.findViewById(R.id.imageView1)).setVisibility(View.INVISIBLE);
+		this.findViewById(R.id.imageView1).setVisibility(View.INVISIBLE);
 		PayManager.onAppStop(this);
 		AnalyticsHub.pauseAll(this);
 	}
@@ -108,7 +108,7 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		((ImageView) this.findViewById(R.id.imageView1)).setVisibility(View.VISIBLE);
+		this.findViewById(R.id.imageView1).setVisibility(View.VISIBLE);
 		PayManager.onAppStart(this);
 		AnalyticsHub.resumeAll(this);
 	}

@@ -26,7 +26,6 @@ public abstract class AnalyticsHub {
 	 * Modules with no analyzer entry in the app info get an empty map, so init never sees null. If
 	 * AppInfoLoader.load has not run yet, every module gets an empty map.
 	 */
-	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public static void initAll(Context context)
 	{
 		for (int i = 0;i< modules.size(); i++)
@@ -35,7 +34,7 @@ public abstract class AnalyticsHub {
 			if (module != null)
 			{
 				HashMap<String, String> attrs = AppInfoLoader.getAnalyzer(module.getName());
-				if (attrs == null) attrs = new HashMap();
+				if (attrs == null) attrs = new HashMap<String, String>();
 				module.init(context, attrs);
 			}
 		}

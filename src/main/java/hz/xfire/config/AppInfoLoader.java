@@ -46,7 +46,7 @@ public class AppInfoLoader {
 	{
 		ByteBuffer buffer = AndroidUtils.readAssetBuffer(context, "xfire/aaa/appinfo.xml");
 		if (buffer == null) return;
-		if (buffer != null &&   buffer.hasArray())
+		if (buffer.hasArray())
 		{
 			byte[] bArray = buffer.array();
 			// Files shorter than 10 bytes are parsed without unscrambling.
@@ -61,7 +61,7 @@ public class AppInfoLoader {
 						// gives 6*14=84. XOR undoes itself, and the bytes are changed in place, so
 						// the array parsed below holds the plain bytes.
 						int value = (i+5)*(i+13) & 0xff;
-						bArray[i] = (byte)((int)bArray[i] ^ (int)value);
+						bArray[i] = (byte)(bArray[i] ^ value);
 					}
 				}
 			}
@@ -168,7 +168,7 @@ public class AppInfoLoader {
 					}
 					
 					String name = attrValues.get("name");
-					if (name == null || name.length() <= 0) continue;; // illegal
+					if (name == null || name.length() <= 0) continue; // illegal
 					// A later analyzer with the same name replaces the earlier map.
 					analyzers.put(name, attrValues);					
         		}

@@ -74,8 +74,6 @@ public class XFChargeActivity extends Activity {
         int skinWidth = (int)(scale * skinBitmap.getWidth());
         int skinHeight = (int)(scale * skinBitmap.getHeight());
         
-        int realWidth = (int)(skinBitmap.getWidth() * scale);
-        int realHeight = (int)(skinBitmap.getHeight() * scale);
         
         
         LayoutParams skinParams = new LayoutParams(skinWidth,skinHeight);
@@ -104,8 +102,8 @@ public class XFChargeActivity extends Activity {
         
         // Margins are fractions of the scaled skin. For example, right ratio 0.1 on an
         // 864-pixel-wide skin gives 86 pixels.
-        closeParams.rightMargin = (int)(realWidth * rightRatio);
-        closeParams.topMargin = (int)(realHeight * topRatio);
+        closeParams.rightMargin = (int)(skinWidth * rightRatio);
+        closeParams.topMargin = (int)(skinHeight * topRatio);
         
         closeView.setId(0x02);
         bglayout.addView(closeView, closeParams);
@@ -118,13 +116,13 @@ public class XFChargeActivity extends Activity {
         purchaseView.setImageBitmap(purchaseBitmap);
         
         int purchaseWidth = (int)(scale * purchaseBitmap.getWidth());
-        int purchaseHeight = (int)(scale * purchaseBitmap.getHeight() * 1);
+        int purchaseHeight = (int)(scale * purchaseBitmap.getHeight());
         
         LayoutParams purchaseParams = new LayoutParams(purchaseWidth,purchaseHeight);
         purchaseParams.addRule(RelativeLayout.ALIGN_BOTTOM,0x01);
         purchaseParams.addRule(RelativeLayout.CENTER_HORIZONTAL, 0x01);
         // This margin is taken from the scaled width, not the height.
-        purchaseParams.bottomMargin = (int)(realWidth * bottomRatio); 
+        purchaseParams.bottomMargin = (int)(skinWidth * bottomRatio); 
         purchaseView.setId(0x04);
         bglayout.addView(purchaseView, purchaseParams);
         purchaseView.setOnClickListener(new PayConfirmListener(this,amountFee,payPointId));
