@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 to 7: the start screen and the payments, as the app joins them. */
+/** The start screen and the payments, as the app joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 	private static final int CENTER = 0x01, CLOSE = 0x02, PURCHASE = 0x04;

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 9: the analytics broadcast. */
+/** The analytics broadcast. */
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsHubTest {
 	private final Context app = RuntimeEnvironment.getApplication();

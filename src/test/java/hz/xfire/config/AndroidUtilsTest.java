@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: the utilities that callers use. */
+/** The utilities that callers use. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidUtilsTest {
 	private final Context app = RuntimeEnvironment.getApplication();

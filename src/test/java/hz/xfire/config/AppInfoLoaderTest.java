@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: loading the app info. */
+/** Loading the app info. */
 @RunWith(RobolectricTestRunner.class)
 public class AppInfoLoaderTest {
 	private static final String HEAD = "<?xml version=\"1.0\" encoding=\"utf-8\"?>";
